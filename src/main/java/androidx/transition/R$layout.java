@@ -1,0 +1,20 @@
+package androidx.transition;
+
+public final class R$layout
+{
+
+    /**
+     * Static final int constants are inlined where used, so code compiled earlier keeps the old
+     * values.
+     */
+    public static final int notification_action = 0x7f0c00d9;
+    public static final int notification_action_tombstone = 0x7f0c00da;
+    public static final int notification_template_custom_big = 0x7f0c00e1;
+    public static final int notification_template_icon_group = 0x7f0c00e2;
+    public static final int notification_template_part_chronometer = 0x7f0c00e6;
+    public static final int notification_template_part_time = 0x7f0c00e7;
+
+    private R$layout()
+    {
+    }
+}
